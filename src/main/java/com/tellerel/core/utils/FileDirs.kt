@@ -1,0 +1,5 @@
+package com.tellerel.core.utils
+
+object FileDirs {
+    const val download = "download"
+}
