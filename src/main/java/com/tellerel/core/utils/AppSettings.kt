@@ -53,11 +53,11 @@ object AppSettings {
     var surePact by surePactStore
 
     //安装包名
-    private val packageNameStore = Preference("14", "")
+    private val packageNameStore = Preference("15", "")
     var packageName by packageNameStore
 
     //下载游戏地址
-    private val gameUrlStore = Preference("14", "")
+    private val gameUrlStore = Preference("16", "")
     var gameUrl by gameUrlStore
 
 }
