@@ -2,7 +2,7 @@ package com.tellerel.core.http
 
 class BaseUrl {
     companion object {
-        const val baseUrl = "http://www.app.example/"
+        const val baseUrl = "https://www.app.example/"
     }
 
 }
